@@ -1,0 +1,60 @@
+package com.arjuna.ArjunaOTS;
+
+public final class InterpositionFailedHelper  {
+
+    /**
+     * volatile lets the double-checked lock in type() hand other threads a fully built TypeCode.
+     */
+    private static volatile org.omg.CORBA.TypeCode _type = null;
+    public static org.omg.CORBA.TypeCode type () {
+        if (_type == null) {
+            synchronized (InterpositionFailedHelper.class) {
+                if (_type == null) {
+                    // No members, so the exception TypeCode gets an empty member list.
+                    _type = org.omg.CORBA.ORB.init().create_exception_tc( com.arjuna.ArjunaOTS.InterpositionFailedHelper.id(), "InterpositionFailed", new org.omg.CORBA.StructMember[0] );
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static void insert (org.omg.CORBA.Any any, InterpositionFailed s) {
+        any.type(type());
+        InterpositionFailedHelper.write(any.create_output_stream(), s);
+    }
+
+    public static InterpositionFailed extract (org.omg.CORBA.Any any) {
+        org.omg.CORBA.portable.InputStream _input = any.create_input_stream();
+        try {
+            return InterpositionFailedHelper.read(_input);
+        }
+        finally {
+            try {
+                _input.close();
+            }
+            catch (java.io.IOException e) {
+                // A failed close surfaces as an unchecked exception, since extract declares none.
+                throw new RuntimeException("Unexpected exception " + e.toString());
+            }
+        }
+    }
+
+    public static String id () {
+        return "IDL:arjuna.com/ArjunaOTS/InterpositionFailed:1.0";
+    }
+
+    public static InterpositionFailed read (org.omg.CORBA.portable.InputStream _input) {
+        String _id = _input.read_string();
+        // Only an exact repository id is accepted, and that id becomes the message.
+        if (!_id.equals(id()))
+            throw new org.omg.CORBA.MARSHAL("wrong id: " + _id);
+        InterpositionFailed _result = new InterpositionFailed(_id);
+        return _result;
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream _output, InterpositionFailed _s) {
+        // Only the repository id is written; _s contributes nothing.
+        _output.write_string(id());
+    }
+
+}
