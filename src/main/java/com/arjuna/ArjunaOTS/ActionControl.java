@@ -1,0 +1,5 @@
+package com.arjuna.ArjunaOTS;
+
+public interface ActionControl extends ActionControlOperations, org.omg.CosTransactions.Control
+{
+}

@@ -1,0 +1,93 @@
+package com.arjuna.ArjunaOTS;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class ArjunaTransactionHelper {
+    private static volatile TypeCode _type = null;
+
+    /**
+     * Lazily built once under the class lock; the volatile field makes the published TypeCode
+     * visible to all threads.
+     */
+    public static TypeCode type() {
+        if (_type == null) {
+            synchronized (ArjunaTransactionHelper.class) {
+                if (_type == null) {
+                    _type = ORB.init().create_interface_tc(ArjunaTransactionHelper.id(), "ArjunaTransaction");
+                }
+
+            }
+        }
+        return _type;
+    }
+
+    public static void insert(Any any, ArjunaTransaction that) {
+        any.insert_Object(that);
+    }
+
+    public static ArjunaTransaction extract(Any any) {
+        return narrow(any.extract_Object());
+    }
+
+    public static String id() {
+        return "IDL:arjuna.com/ArjunaOTS/ArjunaTransaction:1.0";
+    }
+
+    public static ArjunaTransaction read(InputStream in) {
+        // Passing the stub class lets the ORB build a _ArjunaTransactionStub for a remote reference.
+        return narrow(in.read_Object(_ArjunaTransactionStub.class));
+    }
+
+    public static void write(OutputStream out, ArjunaTransaction that) {
+        out.write_Object(that);
+    }
+
+    /**
+     * Null gives null, and a local ArjunaTransaction is returned as is. Any other object must pass
+     * _is_a and is then wrapped in a new stub sharing its delegate; otherwise BAD_PARAM is thrown.
+     */
+    public static ArjunaTransaction narrow(org.omg.CORBA.Object that) {
+        if (that == null) {
+            return null;
+        }
+
+        if (that instanceof ArjunaTransaction) {
+            return (ArjunaTransaction) that;
+        } else if (that._is_a("IDL:arjuna.com/ArjunaOTS/ArjunaTransaction:1.0")) {
+            _ArjunaTransactionStub result = new _ArjunaTransactionStub();
+            org.omg.CORBA.portable.Delegate d = ((ObjectImpl) that)._get_delegate();
+            ((ObjectImpl) result)._set_delegate(d);
+            return result;
+        }
+
+        else {
+            throw new BAD_PARAM("Narrow failed");
+        }
+    }
+
+    /**
+     * Skips the _is_a check, so any non-null object is wrapped without its type being verified. A
+     * non-ObjectImpl argument fails with ClassCastException.
+     */
+    public static ArjunaTransaction unchecked_narrow(org.omg.CORBA.Object that) {
+        if (that == null) {
+            return null;
+        }
+
+        if (that instanceof ArjunaTransaction) {
+            return (ArjunaTransaction) that;
+        } else {
+            _ArjunaTransactionStub result = new _ArjunaTransactionStub();
+            org.omg.CORBA.portable.Delegate d = ((ObjectImpl) that)._get_delegate();
+            ((ObjectImpl) result)._set_delegate(d);
+            return result;
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.arjuna.ArjunaOTS;
+
+public interface JTAInterposedSynchronization extends JTAInterposedSynchronizationOperations, org.omg.CosTransactions.Synchronization
+{
+}

@@ -1,0 +1,5 @@
+package com.arjuna.ArjunaOTS;
+
+public interface ManagedSynchronization extends org.omg.CosTransactions.Synchronization
+{
+}

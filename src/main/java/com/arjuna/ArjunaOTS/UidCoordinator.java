@@ -1,0 +1,5 @@
+package com.arjuna.ArjunaOTS;
+
+public interface UidCoordinator extends UidCoordinatorOperations, org.omg.CosTransactions.Coordinator
+{
+}
