@@ -20,7 +20,9 @@ public final class BadControlHelper  {
 
     public static void insert (org.omg.CORBA.Any any, BadControl s) {
         any.type(type());
-        BadControlHelper.write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        BadControlHelper.write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static BadControl extract (org.omg.CORBA.Any any) {

@@ -20,7 +20,9 @@ public final class DestroyedHelper  {
 
     public static void insert (org.omg.CORBA.Any any, Destroyed s) {
         any.type(type());
-        DestroyedHelper.write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        DestroyedHelper.write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static Destroyed extract (org.omg.CORBA.Any any) {

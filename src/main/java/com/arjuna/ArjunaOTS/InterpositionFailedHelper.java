@@ -20,7 +20,9 @@ public final class InterpositionFailedHelper  {
 
     public static void insert (org.omg.CORBA.Any any, InterpositionFailed s) {
         any.type(type());
-        InterpositionFailedHelper.write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        InterpositionFailedHelper.write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static InterpositionFailed extract (org.omg.CORBA.Any any) {

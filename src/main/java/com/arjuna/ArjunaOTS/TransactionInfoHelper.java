@@ -38,9 +38,11 @@ public final class TransactionInfoHelper {
     }
 
     public static void insert(Any any, TransactionInfo that) {
-        // The type is set before writing so the Any describes the three longs that follow.
+        // The value is written to a stream and then read into the Any under this type.
         any.type(type());
-        write(any.create_output_stream(), that);
+        OutputStream out = any.create_output_stream();
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static TransactionInfo extract(Any any) {
