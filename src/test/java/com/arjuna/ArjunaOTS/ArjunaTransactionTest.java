@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.BAD_PARAM;
@@ -32,9 +30,7 @@ import org.omg.CosTransactions.otid_t;
 import testsupport.TwoOrbs;
 
 /** Jobs 1 and 2: ArjunaTransaction and UidCoordinator served in one ORB and called from another. */
-class ArjunaTransactionTest {
-    private static TwoOrbs orbs;
-
+class ArjunaTransactionTest extends TwoOrbs {
     /** A UidCoordinatorPOA subclass that is also a tie's delegate, so one class serves both jobs. */
     static class Transaction extends UidCoordinatorPOA implements ArjunaTransactionOperations {
         Status status = Status.StatusActive;
@@ -71,7 +67,7 @@ class ArjunaTransactionTest {
         }
         public PropagationContext get_txcontext() {
             TransIdentity current = new TransIdentity(null, null, new otid_t(1, 0, new byte[] { 9 }));
-            return new PropagationContext(30, current, new TransIdentity[0], orbs.server.create_any());
+            return new PropagationContext(30, current, new TransIdentity[0], server.create_any());
         }
         public void commit(boolean report_heuristics) throws HeuristicMixed, HeuristicHazard {
             if (heuristic instanceof HeuristicMixed) throw (HeuristicMixed) heuristic;
@@ -79,16 +75,6 @@ class ArjunaTransactionTest {
             status = Status.StatusCommitted;
         }
         public void rollback() { status = Status.StatusRolledBack; }
-    }
-
-    @BeforeAll
-    static void start() throws Exception {
-        orbs = new TwoOrbs();
-    }
-
-    @AfterAll
-    static void stop() {
-        orbs.close();
     }
 
     /** Every Coordinator and UidCoordinator operation, on a fresh active transaction. */
@@ -122,9 +108,9 @@ class ArjunaTransactionTest {
     @Test
     void arjunaTransactionThroughTheTie() throws Exception {
         Transaction delegate = new Transaction();
-        ArjunaTransactionPOATie tie = new ArjunaTransactionPOATie(delegate, orbs.rootPOA);
-        String ior = orbs.server.object_to_string(tie._this(orbs.server));
-        ArjunaTransaction tx = ArjunaTransactionHelper.narrow(orbs.client.string_to_object(ior));
+        ArjunaTransactionPOATie tie = new ArjunaTransactionPOATie(delegate, rootPOA);
+        String ior = server.object_to_string(tie._this(server));
+        ArjunaTransaction tx = ArjunaTransactionHelper.narrow(client.string_to_object(ior));
 
         callCoordinatorOperations(tx);
         assertEquals(1, delegate.synchronizations);
@@ -141,7 +127,7 @@ class ArjunaTransactionTest {
     @Test
     void uidCoordinatorThroughItsSkeleton() throws Exception {
         Transaction servant = new Transaction();
-        UidCoordinator coordinator = UidCoordinatorHelper.narrow(orbs.serve(servant));
+        UidCoordinator coordinator = UidCoordinatorHelper.narrow(serve(servant));
 
         callCoordinatorOperations(coordinator);
         assertEquals(1, servant.synchronizations);
@@ -149,7 +135,7 @@ class ArjunaTransactionTest {
 
     @Test
     void narrowOfAnotherTypeFails() throws Exception {
-        org.omg.CORBA.Object coordinator = orbs.serve(new Transaction());
+        org.omg.CORBA.Object coordinator = serve(new Transaction());
         assertThrows(BAD_PARAM.class, () -> ArjunaTransactionHelper.narrow(coordinator));
         assertSame(null, ArjunaTransactionHelper.narrow(null));
     }
@@ -157,7 +143,7 @@ class ArjunaTransactionTest {
     @Test
     void unknownOperationIsRejected() throws Exception {
         for (org.omg.CORBA.Object target : new org.omg.CORBA.Object[] {
-                orbs.serve(new Transaction()), orbs.serve(new ArjunaTransactionPOATie(new Transaction())) }) {
+                serve(new Transaction()), serve(new ArjunaTransactionPOATie(new Transaction())) }) {
             ObjectImpl o = (ObjectImpl) target;
             assertThrows(BAD_OPERATION.class, () -> o._invoke(o._request("no_such_operation", true)));
         }

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CosTransactions.Control;
 import org.omg.CosTransactions.Coordinator;
@@ -22,9 +20,7 @@ import org.omg.CosTransactions.Unavailable;
 import testsupport.TwoOrbs;
 
 /** Jobs 3 and 4: Current and ActionControl served in one ORB and called from another. */
-class CurrentAndActionControlTest {
-    private static TwoOrbs orbs;
-
+class CurrentAndActionControlTest extends TwoOrbs {
     static class Action extends ActionControlPOA {
         final ArjunaTransaction tx;
         final Control parent;
@@ -93,26 +89,16 @@ class CurrentAndActionControlTest {
         }
     }
 
-    @BeforeAll
-    static void start() throws Exception {
-        orbs = new TwoOrbs();
-    }
-
-    @AfterAll
-    static void stop() {
-        orbs.close();
-    }
-
     private static ArjunaTransaction serveTransaction() throws Exception {
-        return ArjunaTransactionHelper.narrow(orbs.rootPOA.servant_to_reference(
+        return ArjunaTransactionHelper.narrow(rootPOA.servant_to_reference(
             new ArjunaTransactionPOATie(new ArjunaTransactionTest.Transaction())));
     }
 
     @Test
     void currentThroughItsSkeleton() throws Exception {
-        Control made = ActionControlHelper.narrow(orbs.rootPOA.servant_to_reference(new Action(null, null)));
+        Control made = ActionControlHelper.narrow(rootPOA.servant_to_reference(new Action(null, null)));
         ThreadCurrent servant = new ThreadCurrent(made);
-        Current current = CurrentHelper.narrow(orbs.serve(servant));
+        Current current = CurrentHelper.narrow(serve(servant));
 
         assertEquals(Status.StatusNoTransaction, current.get_status());
         assertThrows(NoTransaction.class, () -> current.commit(false));
@@ -145,7 +131,7 @@ class CurrentAndActionControlTest {
     @Test
     void timeoutKeepsItsUnsignedValue() throws Exception {
         ThreadCurrent servant = new ThreadCurrent(null);
-        Current current = CurrentHelper.narrow(orbs.serve(servant));
+        Current current = CurrentHelper.narrow(serve(servant));
         current.set_timeout(0xFFFFFFFF);
         assertEquals(-1, servant.timeout);
         assertEquals(4294967295L, Integer.toUnsignedLong(current.get_timeout()));
@@ -155,9 +141,9 @@ class CurrentAndActionControlTest {
     void actionControlThroughItsSkeleton() throws Exception {
         ArjunaTransaction tx = serveTransaction();
         Action parentServant = new Action(tx, null);
-        ActionControl parent = ActionControlHelper.narrow(orbs.serve(parentServant));
+        ActionControl parent = ActionControlHelper.narrow(serve(parentServant));
         Action childServant = new Action(tx, parent);
-        ActionControl child = ActionControlHelper.narrow(orbs.serve(childServant));
+        ActionControl child = ActionControlHelper.narrow(serve(childServant));
 
         assertEquals("uid-1", ArjunaTransactionHelper.narrow(child.get_terminator()).uid());
         assertEquals(Status.StatusActive, child.get_coordinator().get_status());

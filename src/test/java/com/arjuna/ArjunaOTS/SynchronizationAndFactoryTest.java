@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_PARAM;
@@ -23,9 +21,7 @@ import org.omg.PortableServer.POA;
 import testsupport.TwoOrbs;
 
 /** Jobs 5 and 6: synchronizations and the factory, served in one ORB and called from another. */
-class SynchronizationAndFactoryTest {
-    private static TwoOrbs orbs;
-
+class SynchronizationAndFactoryTest extends TwoOrbs {
     static class Recorder extends SynchronizationPOA implements JTAInterposedSynchronizationOperations {
         final List<String> calls = new ArrayList<>();
 
@@ -54,22 +50,12 @@ class SynchronizationAndFactoryTest {
         }
     }
 
-    @BeforeAll
-    static void start() throws Exception {
-        orbs = new TwoOrbs();
-    }
-
-    @AfterAll
-    static void stop() {
-        orbs.close();
-    }
-
     @Test
     void jtaInterposedSynchronizationThroughTheTie() throws Exception {
         Recorder delegate = new Recorder();
-        JTAInterposedSynchronizationPOATie tie = new JTAInterposedSynchronizationPOATie(delegate, orbs.rootPOA);
-        String ior = orbs.server.object_to_string(tie._this(orbs.server));
-        JTAInterposedSynchronization sync = JTAInterposedSynchronizationHelper.narrow(orbs.client.string_to_object(ior));
+        JTAInterposedSynchronizationPOATie tie = new JTAInterposedSynchronizationPOATie(delegate, rootPOA);
+        String ior = server.object_to_string(tie._this(server));
+        JTAInterposedSynchronization sync = JTAInterposedSynchronizationHelper.narrow(client.string_to_object(ior));
 
         sync.before_completion();
         sync.after_completion(Status.StatusCommitted);
@@ -79,12 +65,12 @@ class SynchronizationAndFactoryTest {
     @Test
     void managedSynchronizationThroughAnyAndStream() throws Exception {
         Recorder servant = new Recorder();
-        ManagedSynchronization sync = ManagedSynchronizationHelper.narrow(orbs.serve(servant));
+        ManagedSynchronization sync = ManagedSynchronizationHelper.narrow(serve(servant));
 
-        Any any = orbs.client.create_any();
+        Any any = client.create_any();
         ManagedSynchronizationHelper.insert(any, sync);
         ManagedSynchronizationHelper.extract(any).before_completion();
-        OutputStream out = orbs.client.create_output_stream();
+        OutputStream out = client.create_output_stream();
         ManagedSynchronizationHelper.write(out, sync);
         ManagedSynchronization read = ManagedSynchronizationHelper.read(out.create_input_stream());
         read.after_completion(Status.StatusRolledBack);
@@ -97,17 +83,17 @@ class SynchronizationAndFactoryTest {
     @Test
     void arjunaFactoryThroughAnyAndStream() throws Exception {
         Factory servant = new Factory();
-        ArjunaFactory factory = ArjunaFactoryHelper.narrow(orbs.serve(servant));
+        ArjunaFactory factory = ArjunaFactoryHelper.narrow(serve(servant));
 
-        Any any = orbs.client.create_any();
+        Any any = client.create_any();
         ArjunaFactoryHelper.insert(any, factory);
         ArjunaFactoryHelper.extract(any).create(30);
-        OutputStream out = orbs.client.create_output_stream();
+        OutputStream out = client.create_output_stream();
         ArjunaFactoryHelper.write(out, factory);
         ArjunaFactoryHelper.read(out.create_input_stream()).create(60);
 
         assertEquals(List.of(30, 60), servant.timeouts);
         assertThrows(BAD_PARAM.class, () -> ManagedSynchronizationHelper.narrow(factory));
-        assertThrows(BAD_PARAM.class, () -> ArjunaFactoryHelper.narrow(orbs.serve(new Recorder())));
+        assertThrows(BAD_PARAM.class, () -> ArjunaFactoryHelper.narrow(serve(new Recorder())));
     }
 }

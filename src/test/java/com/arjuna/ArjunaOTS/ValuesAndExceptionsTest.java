@@ -4,32 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.MARSHAL;
-import org.omg.CORBA.ORB;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.portable.OutputStream;
 
+import testsupport.TwoOrbs;
+
 /** Job 7: values and exceptions through Any and streams. */
-class ValuesAndExceptionsTest {
-    private static ORB orb;
-
-    @BeforeAll
-    static void start() {
-        orb = ORB.init(new String[0], null);
-    }
-
-    @AfterAll
-    static void stop() {
-        orb.destroy();
-    }
-
+class ValuesAndExceptionsTest extends TwoOrbs {
     @Test
     void structsKeepTheirFieldsThroughAnAny() {
-        Any any = orb.create_any();
+        Any any = client.create_any();
         GlobalTransactionInfoHelper.insert(any, new GlobalTransactionInfo(7, 5, 2, 1.5f, 1, 120, 60));
         assertEquals(GlobalTransactionInfoHelper.type(), any.type());
         GlobalTransactionInfo global = GlobalTransactionInfoHelper.extract(any);
@@ -51,7 +38,7 @@ class ValuesAndExceptionsTest {
 
     @Test
     void exceptionsSurviveAnAnyAndAStream() throws Exception {
-        Any any = orb.create_any();
+        Any any = client.create_any();
         ActiveThreadsHelper.insert(any, new ActiveThreads());
         assertEquals(ActiveThreadsHelper.id(), ActiveThreadsHelper.extract(any).getMessage());
         ActiveTransactionHelper.insert(any, new ActiveTransaction());
@@ -64,14 +51,14 @@ class ValuesAndExceptionsTest {
         assertEquals(InterpositionFailedHelper.id(), InterpositionFailedHelper.extract(any).getMessage());
         assertEquals(TCKind.tk_except, InterpositionFailedHelper.type().kind());
 
-        OutputStream out = orb.create_output_stream();
+        OutputStream out = client.create_output_stream();
         BadControlHelper.write(out, new BadControl("reason"));
         assertEquals(BadControlHelper.id(), BadControlHelper.read(out.create_input_stream()).getMessage());
     }
 
     @Test
     void anotherRepositoryIdGivesMarshal() {
-        OutputStream out = orb.create_output_stream();
+        OutputStream out = client.create_output_stream();
         DestroyedHelper.write(out, new Destroyed());
         MARSHAL e = assertThrows(MARSHAL.class, () -> BadControlHelper.read(out.create_input_stream()));
         assertTrue(e.getMessage().contains(DestroyedHelper.id()));

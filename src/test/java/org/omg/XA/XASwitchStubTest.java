@@ -9,8 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import javax.transaction.xa.XAException;
 import javax.transaction.xa.XAResource;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.portable.ObjectImpl;
@@ -20,19 +18,7 @@ import testsupport.TwoOrbs;
 import xa.InMemoryXASwitch;
 
 /** Job 8: a resource manager's XA switch driven through _XASwitchStub, remote and colocated. */
-class XASwitchStubTest {
-    private static TwoOrbs orbs;
-
-    @BeforeAll
-    static void start() throws Exception {
-        orbs = new TwoOrbs();
-    }
-
-    @AfterAll
-    static void stop() {
-        orbs.close();
-    }
-
+class XASwitchStubTest extends TwoOrbs {
     private static _XASwitchStub stubOver(org.omg.CORBA.Object reference) {
         _XASwitchStub stub = new _XASwitchStub();
         stub._set_delegate(((ObjectImpl) reference)._get_delegate());
@@ -74,14 +60,14 @@ class XASwitchStubTest {
 
     @Test
     void remoteBranch() throws Exception {
-        _XASwitchStub xa = stubOver(orbs.serve(new InMemoryXASwitch()));
+        _XASwitchStub xa = stubOver(serve(new InMemoryXASwitch()));
         assertFalse(xa._is_local());
         driveOneBranch(xa);
     }
 
     @Test
     void colocatedBranch() throws Exception {
-        _XASwitchStub xa = stubOver(orbs.rootPOA.servant_to_reference(new InMemoryXASwitch()));
+        _XASwitchStub xa = stubOver(rootPOA.servant_to_reference(new InMemoryXASwitch()));
         assertTrue(xa._is_local());
         driveOneBranch(xa);
     }
