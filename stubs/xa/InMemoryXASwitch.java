@@ -96,33 +96,33 @@ public class InMemoryXASwitch extends Servant implements XASwitchOperations, Inv
             open.put(key(tx), new Branch(tx));
             return answer(flags, XAResource.XA_OK);
         }
-        return answer(flags, move(tx, rmid, State.IDLE, State.ACTIVE));
+        return answer(flags, step(tx, rmid, EnumSet.of(State.IDLE), State.ACTIVE));
     }
 
     @Override
     public synchronized int xa_end(otid_t tx, int rmid, int flags) {
-        return answer(flags, move(tx, rmid, State.ACTIVE, State.IDLE));
+        return answer(flags, step(tx, rmid, EnumSet.of(State.ACTIVE), State.IDLE));
     }
 
     @Override
     public synchronized int xa_prepare(otid_t tx, int rmid, int flags) {
-        return answer(flags, move(tx, rmid, State.IDLE, State.PREPARED));
+        return answer(flags, step(tx, rmid, EnumSet.of(State.IDLE), State.PREPARED));
     }
 
     @Override
     public synchronized int xa_commit(otid_t tx, int rmid, int flags) {
         State from = (flags & XAResource.TMONEPHASE) != 0 ? State.IDLE : State.PREPARED;
-        return answer(flags, end(tx, rmid, EnumSet.of(from)));
+        return answer(flags, step(tx, rmid, EnumSet.of(from), null));
     }
 
     @Override
     public synchronized int xa_rollback(otid_t tx, int rmid, int flags) {
-        return answer(flags, end(tx, rmid, EnumSet.allOf(State.class)));
+        return answer(flags, step(tx, rmid, EnumSet.allOf(State.class), null));
     }
 
     @Override
     public synchronized int xa_forget(otid_t tx, int rmid, int flags) {
-        return answer(flags, end(tx, rmid, EnumSet.allOf(State.class)));
+        return answer(flags, step(tx, rmid, EnumSet.allOf(State.class), null));
     }
 
     @Override
@@ -222,37 +222,28 @@ public class InMemoryXASwitch extends Servant implements XASwitchOperations, Inv
         return tx.formatID + ":" + tx.bqual_length + ":" + Arrays.toString(tx.tid);
     }
 
-    /** XAER_PROTO when rmid is not open, XAER_NOTA when it holds no such branch, else null. */
-    private Integer refusal(otid_t tx, int rmid) {
+    /**
+     * Moves the branch from one of the states in from to the state to, or ends it when to is
+     * null. XAER_PROTO when rmid is not open or the branch is in another state, XAER_NOTA when rmid
+     * holds no such branch.
+     */
+    private int step(otid_t tx, int rmid, EnumSet<State> from, State to) {
         Map<String, Branch> open = branches.get(rmid);
         if (open == null) {
             return XAException.XAER_PROTO;
         }
-        return open.containsKey(key(tx)) ? null : XAException.XAER_NOTA;
-    }
-
-    private int move(otid_t tx, int rmid, State from, State to) {
-        Integer refusal = refusal(tx, rmid);
-        if (refusal != null) {
-            return refusal;
+        Branch branch = open.get(key(tx));
+        if (branch == null) {
+            return XAException.XAER_NOTA;
         }
-        Branch branch = branches.get(rmid).get(key(tx));
-        if (branch.state != from) {
+        if (!from.contains(branch.state)) {
             return XAException.XAER_PROTO;
         }
-        branch.state = to;
-        return XAResource.XA_OK;
-    }
-
-    private int end(otid_t tx, int rmid, EnumSet<State> from) {
-        Integer refusal = refusal(tx, rmid);
-        if (refusal != null) {
-            return refusal;
+        if (to == null) {
+            open.remove(key(tx));
+        } else {
+            branch.state = to;
         }
-        if (!from.contains(branches.get(rmid).get(key(tx)).state)) {
-            return XAException.XAER_PROTO;
-        }
-        branches.get(rmid).remove(key(tx));
         return XAResource.XA_OK;
     }
 
