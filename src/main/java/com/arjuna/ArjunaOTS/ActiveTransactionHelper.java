@@ -24,7 +24,6 @@ public final class ActiveTransactionHelper
 
 	public static void insert (org.omg.CORBA.Any a, ActiveTransaction that)
 	{
-		a.type(type());
 		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
 		write(out, that);
 		a.read_value(out.create_input_stream(), type());

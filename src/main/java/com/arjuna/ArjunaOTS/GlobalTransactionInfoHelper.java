@@ -51,7 +51,6 @@ public final class GlobalTransactionInfoHelper {
     }
 
     public static void insert (org.omg.CORBA.Any any, GlobalTransactionInfo s) {
-        any.type(type());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         GlobalTransactionInfoHelper.write(out, s);
         any.read_value(out.create_input_stream(), type());

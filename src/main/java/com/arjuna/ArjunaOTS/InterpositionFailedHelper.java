@@ -19,7 +19,6 @@ public final class InterpositionFailedHelper  {
     }
 
     public static void insert (org.omg.CORBA.Any any, InterpositionFailed s) {
-        any.type(type());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         InterpositionFailedHelper.write(out, s);
         any.read_value(out.create_input_stream(), type());

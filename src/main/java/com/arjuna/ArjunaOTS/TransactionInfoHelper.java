@@ -39,7 +39,6 @@ public final class TransactionInfoHelper {
 
     public static void insert(Any any, TransactionInfo that) {
         // The value is written to a stream and then read into the Any under this type.
-        any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, that);
         any.read_value(out.create_input_stream(), type());
