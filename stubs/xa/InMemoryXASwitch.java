@@ -51,6 +51,9 @@ public class InMemoryXASwitch extends Servant implements XASwitchOperations, Inv
     /** Branches of each open rmid, keyed by the content of their otid_t. */
     private final Map<Integer, Map<String, Branch>> branches = new HashMap<>();
 
+    /** Prepared branches of each closed rmid, which the next xa_open takes back for recovery. */
+    private final Map<Integer, Map<String, Branch>> closed = new HashMap<>();
+
     /** Results of TMASYNC operations, until xa_complete collects them. */
     private final Map<Integer, Integer> pending = new HashMap<>();
 
@@ -73,13 +76,18 @@ public class InMemoryXASwitch extends Servant implements XASwitchOperations, Inv
 
     @Override
     public synchronized int xa_open(String xa_info, int rmid, int flags) {
-        branches.putIfAbsent(rmid, new LinkedHashMap<>());
+        Map<String, Branch> kept = closed.remove(rmid);
+        branches.putIfAbsent(rmid, kept != null ? kept : new LinkedHashMap<>());
         return answer(flags, XAResource.XA_OK);
     }
 
     @Override
     public synchronized int xa_close(String xa_info, int rmid, int flags) {
-        branches.remove(rmid);
+        Map<String, Branch> open = branches.remove(rmid);
+        if (open != null) {
+            open.values().removeIf(b -> b.state != State.PREPARED);
+            closed.put(rmid, open);
+        }
         return answer(flags, XAResource.XA_OK);
     }
 

@@ -29,7 +29,7 @@ public interface XASwitchOperations {
 	int xa_commit(otid_t tx, int rmid, int flags);
 
 	/**
-	 * Sets xid.value to the branches that are prepared and not yet ended.
+	 * Sets xid.value to the branches that are prepared and not yet committed or rolled back.
 	 */
 	int xa_recover(XIDsHolder xid, int rmid, int flags);
 

@@ -56,6 +56,18 @@ class XASwitchStubTest extends TwoOrbs {
         assertEquals(XAException.XAER_INVAL, xa.xa_complete(handleHolder, retval, rmid, XAResource.TMNOFLAGS));
         assertEquals(XAResource.XA_OK, xa.xa_rollback(branch, rmid, XAResource.TMNOFLAGS));
         assertEquals(XAResource.XA_OK, xa.xa_close("info", rmid, XAResource.TMNOFLAGS));
+
+        // A prepared branch outlives the close, so that recovery after the next open finds it.
+        assertEquals(XAResource.XA_OK, xa.xa_open("info", rmid, XAResource.TMNOFLAGS));
+        assertEquals(XAResource.XA_OK, xa.xa_start(branch, rmid, XAResource.TMNOFLAGS));
+        assertEquals(XAResource.XA_OK, xa.xa_end(branch, rmid, XAResource.TMSUCCESS));
+        assertEquals(XAResource.XA_OK, xa.xa_prepare(branch, rmid, XAResource.TMNOFLAGS));
+        assertEquals(XAResource.XA_OK, xa.xa_close("info", rmid, XAResource.TMNOFLAGS));
+        assertEquals(XAException.XAER_PROTO, xa.xa_recover(recovered, rmid, XAResource.TMSTARTRSCAN));
+        assertEquals(XAResource.XA_OK, xa.xa_open("info", rmid, XAResource.TMNOFLAGS));
+        assertEquals(1, xa.xa_recover(recovered, rmid, XAResource.TMSTARTRSCAN));
+        assertEquals(XAResource.XA_OK, xa.xa_commit(recovered.value[0], rmid, XAResource.TMNOFLAGS));
+        assertEquals(XAResource.XA_OK, xa.xa_close("info", rmid, XAResource.TMNOFLAGS));
     }
 
     @Test
