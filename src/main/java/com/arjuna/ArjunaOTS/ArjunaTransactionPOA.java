@@ -52,7 +52,7 @@ public abstract class ArjunaTransactionPOA extends Servant
 
                 // Operation names map to case indices. An unknown name is rejected with
                 // BAD_OPERATION before anything is read from the input.
-                Integer opsIndex = (Integer) m_opsHash.get( method );
+                Integer opsIndex = m_opsHash.get( method );
                 if ( null == opsIndex )
                     throw new org.omg.CORBA.BAD_OPERATION(method+" not found");
 
@@ -71,8 +71,7 @@ public abstract class ArjunaTransactionPOA extends Servant
 		// attribute.
 		case 1: // ArjunaOTS/UidCoordinator/topLevelUid
 			out = handler.createReply();
-			String $result = topLevelUid();
-			out.write_string($result);
+			out.write_string(topLevelUid());
 			break;
 
 		case 2: // CosTransactions\Coordinator\register_resource
@@ -229,8 +228,7 @@ public abstract class ArjunaTransactionPOA extends Servant
 		case 16: // CosTransactions/Coordinator/get_transaction_name
 		{
 			out = handler.createReply();
-			String $result8 = get_transaction_name();
-			out.write_string($result8);
+			out.write_string(get_transaction_name());
 			break;
 		}
 
@@ -238,8 +236,7 @@ public abstract class ArjunaTransactionPOA extends Servant
 		case 17: // ArjunaOTS/UidCoordinator/uid
 		{
 			out = handler.createReply();
-			String $result9 = uid();
-			out.write_string($result9);
+			out.write_string(uid());
 			break;
 		}
 
@@ -267,8 +264,7 @@ public abstract class ArjunaTransactionPOA extends Servant
                 {
                     org.omg.CosTransactions.Coordinator p1 = org.omg.CosTransactions.CoordinatorHelper.read(input);
                     out = handler.createReply();
-                    boolean $result11 = is_descendant_transaction(p1);
-                    out.write_boolean($result11);
+                    out.write_boolean(is_descendant_transaction(p1));
                 }
                 break;
 

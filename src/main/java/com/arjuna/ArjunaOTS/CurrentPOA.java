@@ -48,10 +48,8 @@ public abstract class CurrentPOA extends org.omg.PortableServer.Servant
 		// suspend declares no user exceptions, so anything it throws propagates out of _invoke to
 		// the ORB.
 		case 0: // CosTransactions/Current/suspend
-		    org.omg.CosTransactions.Control $result = null;
 		    out = handler.createReply();
-		    $result = this.suspend();
-		    org.omg.CosTransactions.ControlHelper.write(out, $result);
+		    org.omg.CosTransactions.ControlHelper.write(out, this.suspend());
 		    break;
 
 		case 1: // CosTransactions\Current\get_status
@@ -91,8 +89,7 @@ public abstract class CurrentPOA extends org.omg.PortableServer.Servant
                 case 4: // ArjunaOTS/Current/get_transaction_name
                 {
 			out = handler.createReply();
-                        String $result4 = this.get_transaction_name();
-                        out.write_string($result4);
+                        out.write_string(this.get_transaction_name());
                         break;
                 }
 
@@ -100,7 +97,7 @@ public abstract class CurrentPOA extends org.omg.PortableServer.Servant
                 {
 			// The Java mapping carries an IDL unsigned long in an int, so timeouts of 2^31 or more
 			// arrive negative. For example, 4294967295 arrives as -1.
-			int p1 = (int)input.read_ulong();
+			int p1 = input.read_ulong();
 			out = handler.createReply();
 			this.set_timeout(p1);
                         break;

@@ -4,7 +4,6 @@ abstract public class JTAInterposedSynchronizationPOA
     extends org.omg.PortableServer.Servant
 	implements org.omg.CORBA.portable.InvokeHandler, JTAInterposedSynchronizationOperations
 {
-	// constructor
 	public JTAInterposedSynchronizationPOA() {}
 
 	/**
@@ -56,9 +55,8 @@ abstract public class JTAInterposedSynchronizationPOA
     		}
     		case 1: // after_completion
     		{
-    			org.omg.CosTransactions.Status _arg0;
         		// The Status argument is taken from _input before the reply is created.
-        		_arg0 = org.omg.CosTransactions.StatusHelper.read(_input);
+        		org.omg.CosTransactions.Status _arg0 = org.omg.CosTransactions.StatusHelper.read(_input);
         		_out = handler.createReply();
     			after_completion(_arg0);
     			break;

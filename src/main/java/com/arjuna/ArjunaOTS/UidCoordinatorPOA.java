@@ -51,8 +51,7 @@ public abstract class UidCoordinatorPOA
 		{
 			if (obj != result)
 			{
-				org.omg.CORBA.portable.ObjectImpl o = (org.omg.CORBA.portable.ObjectImpl) obj;
-				o._set_delegate(null);
+				((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
 			}
 		}
 		return result;
@@ -69,8 +68,7 @@ public abstract class UidCoordinatorPOA
 		{
 			if (obj != result)
 			{
-				org.omg.CORBA.portable.ObjectImpl o = (org.omg.CORBA.portable.ObjectImpl) obj;
-				o._set_delegate(null);
+				((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
 			}
 		}
 		return result;
@@ -99,8 +97,7 @@ public abstract class UidCoordinatorPOA
 			{
 				out = rh.createReply();
 				// Serves the "_get_topLevelUid" attribute read.
-				String result = topLevelUid();
-				out.write_string(result);
+				out.write_string(topLevelUid());
 				break;
 			}
 
@@ -249,8 +246,7 @@ public abstract class UidCoordinatorPOA
 			case 15:
 			{
 				out = rh.createReply();
-				String result = get_transaction_name();
-				out.write_string(result);
+				out.write_string(get_transaction_name());
 				break;
 			}
 
@@ -258,8 +254,7 @@ public abstract class UidCoordinatorPOA
 			{
 				out = rh.createReply();
 				// Serves the "_get_uid" attribute read.
-				String result = uid();
-				out.write_string(result);
+				out.write_string(uid());
 				break;
 			}
 
