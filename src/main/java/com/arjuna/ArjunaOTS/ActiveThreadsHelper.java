@@ -32,9 +32,8 @@ public final class ActiveThreadsHelper
 	public static ActiveThreads extract (org.omg.CORBA.Any a)
 	{
 		org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-		ActiveThreads __result = null;
 		try {
-			__result = read(in);
+			return read(in);
 		}
 		finally {
 			// If close fails, the RuntimeException is thrown from finally and replaces any
@@ -46,7 +45,6 @@ public final class ActiveThreadsHelper
 				throw new java.lang.RuntimeException("Unexpected exception " + ioEx.toString());
 			}
 		}
-		return __result;
 	}
 
 	public static String id ()
@@ -56,16 +54,13 @@ public final class ActiveThreadsHelper
 
 	public static ActiveThreads read (org.omg.CORBA.portable.InputStream istream)
 	{
-		ActiveThreads value = null;
 		// The repository id is the only content on the wire; a different id raises MARSHAL.
 		String _id = istream.read_string();
 
 		if (!_id.equals(id()))
 			throw new MARSHAL("wrong id: " + _id);
 
-		value = new ActiveThreads(_id);
-
-		return value;
+		return new ActiveThreads(_id);
 	}
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, ActiveThreads value)

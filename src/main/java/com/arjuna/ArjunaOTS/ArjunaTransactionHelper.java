@@ -61,8 +61,7 @@ public final class ArjunaTransactionHelper {
             return (ArjunaTransaction) that;
         } else if (that._is_a("IDL:arjuna.com/ArjunaOTS/ArjunaTransaction:1.0")) {
             _ArjunaTransactionStub result = new _ArjunaTransactionStub();
-            org.omg.CORBA.portable.Delegate d = ((ObjectImpl) that)._get_delegate();
-            ((ObjectImpl) result)._set_delegate(d);
+            result._set_delegate(((ObjectImpl) that)._get_delegate());
             return result;
         }
 
@@ -84,8 +83,7 @@ public final class ArjunaTransactionHelper {
             return (ArjunaTransaction) that;
         } else {
             _ArjunaTransactionStub result = new _ArjunaTransactionStub();
-            org.omg.CORBA.portable.Delegate d = ((ObjectImpl) that)._get_delegate();
-            ((ObjectImpl) result)._set_delegate(d);
+            result._set_delegate(((ObjectImpl) that)._get_delegate());
             return result;
         }
     }

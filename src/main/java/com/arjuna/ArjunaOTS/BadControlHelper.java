@@ -48,8 +48,7 @@ public final class BadControlHelper  {
         // Only an exact repository id is accepted, and that id becomes the message.
         if (!_id.equals(id()))
             throw new org.omg.CORBA.MARSHAL("wrong id: " + _id);
-        BadControl _result = new BadControl(_id);
-        return _result;
+        return new BadControl(_id);
     }
 
     public static void write (org.omg.CORBA.portable.OutputStream _output, BadControl _s) {

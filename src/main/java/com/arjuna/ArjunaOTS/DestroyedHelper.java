@@ -48,8 +48,7 @@ public final class DestroyedHelper  {
         // Only an exact repository id is accepted, and that id becomes the message.
         if (!_id.equals(id()))
             throw new org.omg.CORBA.MARSHAL("wrong id: " + _id);
-        Destroyed _result = new Destroyed(_id);
-        return _result;
+        return new Destroyed(_id);
     }
 
     public static void write (org.omg.CORBA.portable.OutputStream _output, Destroyed _s) {

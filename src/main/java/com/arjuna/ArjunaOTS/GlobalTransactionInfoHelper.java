@@ -11,37 +11,37 @@ public final class GlobalTransactionInfoHelper {
         if (_type == null) {
             synchronized (GlobalTransactionInfoHelper.class) {
                 if (_type == null) {
-                    // Member names and order must match read() and write(). from_int(6) is the
-                    // kind for averageLifetime, read with read_float; from_int(3) is the kind for
-                    // each int read with read_long.
+                    // Member names and order must match read() and write(): tk_float for
+                    // averageLifetime, read with read_float, and tk_long for each int read with
+                    // read_long.
                     _type = org.omg.CORBA.ORB.init().create_struct_tc( com.arjuna.ArjunaOTS.GlobalTransactionInfoHelper.id(), "GlobalTransactionInfo", new org.omg.CORBA.StructMember[] {
                         new org.omg.CORBA.StructMember(
                             "totalNumberOfTransactions",
-                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                             null),
                         new org.omg.CORBA.StructMember(
                             "numberOfCommittedTransactions",
-                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                             null),
                         new org.omg.CORBA.StructMember(
                             "numberOfAbortedTransactions",
-                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                             null),
                         new org.omg.CORBA.StructMember(
                             "averageLifetime",
-                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(6)),
+                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_float),
                             null),
                         new org.omg.CORBA.StructMember(
                             "numberOfHeuristics",
-                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                             null),
                         new org.omg.CORBA.StructMember(
                             "reaperTimeout",
-                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                             null),
                         new org.omg.CORBA.StructMember(
                             "defaultTimeout",
-                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                             null)
                     } );
                 }

@@ -49,8 +49,7 @@ public final class InterpositionFailedHelper  {
         // Only an exact repository id is accepted, and that id becomes the message.
         if (!_id.equals(id()))
             throw new org.omg.CORBA.MARSHAL("wrong id: " + _id);
-        InterpositionFailed _result = new InterpositionFailed(_id);
-        return _result;
+        return new InterpositionFailed(_id);
     }
 
     public static void write (org.omg.CORBA.portable.OutputStream _output, InterpositionFailed _s) {

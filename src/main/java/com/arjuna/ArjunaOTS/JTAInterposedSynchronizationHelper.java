@@ -35,7 +35,7 @@ public final class JTAInterposedSynchronizationHelper {
     }
 
     public static void write (org.omg.CORBA.portable.OutputStream ostream, JTAInterposedSynchronization value) {
-        ostream.write_Object((org.omg.CORBA.Object)value);
+        ostream.write_Object(value);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class ManagedSynchronizationHelper {
     }
 
     public static void write (org.omg.CORBA.portable.OutputStream ostream, ManagedSynchronization value) {
-        ostream.write_Object((org.omg.CORBA.Object)value);
+        ostream.write_Object(value);
     }
 
     /**

@@ -26,11 +26,11 @@ public final class TransactionInfoHelper {
                     _type = ORB.init().create_struct_tc(TransactionInfoHelper.id(), "TransactionInfo", new StructMember[]
                         {
                             new StructMember("currentDepth",
-                                            ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+                                            ORB.init().get_primitive_tc(TCKind.tk_long), null),
                             new StructMember("timeout",
-                                            ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+                                            ORB.init().get_primitive_tc(TCKind.tk_long), null),
                             new StructMember("numberOfThreads",
-                                            ORB.init().get_primitive_tc(TCKind.from_int(3)), null)});
+                                            ORB.init().get_primitive_tc(TCKind.tk_long), null)});
                 }
             }
         }
@@ -46,10 +46,9 @@ public final class TransactionInfoHelper {
 
     public static TransactionInfo extract(Any any) {
         InputStream in = any.create_input_stream();
-        TransactionInfo info;
         try
         {
-            info = read(in);
+            return read(in);
         }
         finally
         {
@@ -62,8 +61,6 @@ public final class TransactionInfoHelper {
                  throw new RuntimeException("Unexpected exception " + e.toString());
             }
         }
-
-    	return info;
     }
 
     public static String id() {

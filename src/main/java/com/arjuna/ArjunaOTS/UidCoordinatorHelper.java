@@ -61,8 +61,7 @@ public final class UidCoordinatorHelper {
             return (UidCoordinator) that;
         } else if (that._is_a("IDL:arjuna.com/ArjunaOTS/UidCoordinator:1.0")) {
             _UidCoordinatorStub result = new _UidCoordinatorStub();
-            org.omg.CORBA.portable.Delegate d = ((ObjectImpl) that)._get_delegate();
-            ((ObjectImpl) result)._set_delegate(d);
+            result._set_delegate(((ObjectImpl) that)._get_delegate());
             return result;
         }
 
@@ -84,8 +83,7 @@ public final class UidCoordinatorHelper {
             return (UidCoordinator) that;
         } else {
             _UidCoordinatorStub result = new _UidCoordinatorStub();
-            org.omg.CORBA.portable.Delegate d = ((ObjectImpl) that)._get_delegate();
-            ((ObjectImpl) result)._set_delegate(d);
+            result._set_delegate(((ObjectImpl) that)._get_delegate());
             return result;
         }
     }
