@@ -55,9 +55,7 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 
 					_is = _invoke(_os);
 
-					int _result = _is.read_long();
-
-					return _result;
+					return _is.read_long();
 				} catch (RemarshalException _rx) {
 					// The ORB asks for the request to be sent again. Continuing rebuilds it from
 					// the same arguments and re-evaluates _is_local, so the retry may be
@@ -108,17 +106,17 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 					// The local call passes the caller's objects with no marshalling, so the
 					// servant sees txid itself rather than a decoded copy.
 					int _result = _localServant.xa_forget(txid, rmid, flags);
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).normalCompletion();
 
 					return _result;
 				} catch (RuntimeException re) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(re);
 
 					throw re;
 				} catch (Error err) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(err);
 
 					throw err;
@@ -140,16 +138,13 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 
 				try {
 					_os = _request("xa_close", true);
-					String xa_infoValue = xa_info;
-					_os.write_string(xa_infoValue);
+					_os.write_string(xa_info);
 					_os.write_long(rmid);
 					_os.write_ulong(flags);
 
 					_is = _invoke(_os);
 
-					int _result = _is.read_long();
-
-					return _result;
+					return _is.read_long();
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -185,19 +180,19 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 
 				try {
 					int _result = _localServant.xa_close(xa_info, rmid, flags);
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).normalCompletion();
 
 					return _result;
 				} catch (RuntimeException re) {
 					// Same completion reporting as the other operations, so a local failure is
 					// seen by the ORB before it propagates.
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(re);
 
 					throw re;
 				} catch (Error err) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(err);
 
 					throw err;
@@ -222,9 +217,7 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 
 					_is = _invoke(_os);
 
-					int _result = _is.read_long();
-
-					return _result;
+					return _is.read_long();
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -260,17 +253,17 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 
 				try {
 					int _result = _localServant.xa_rollback(tx, rmid, flags);
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).normalCompletion();
 
 					return _result;
 				} catch (RuntimeException re) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(re);
 
 					throw re;
 				} catch (Error err) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(err);
 
 					throw err;
@@ -289,16 +282,13 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 
 				try {
 					_os = _request("xa_open", true);
-					String xa_infoValue = xa_info;
-					_os.write_string(xa_infoValue);
+					_os.write_string(xa_info);
 					_os.write_long(rmid);
 					_os.write_ulong(flags);
 
 					_is = _invoke(_os);
 
-					int _result = _is.read_long();
-
-					return _result;
+					return _is.read_long();
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -334,17 +324,17 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 
 				try {
 					int _result = _localServant.xa_open(xa_info, rmid, flags);
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).normalCompletion();
 
 					return _result;
 				} catch (RuntimeException re) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(re);
 
 					throw re;
 				} catch (Error err) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(err);
 
 					throw err;
@@ -368,9 +358,7 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 
 					_is = _invoke(_os);
 
-					java.lang.String _result = _is.read_string();
-
-					return _result;
+					return _is.read_string();
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -406,17 +394,17 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 
 				try {
 					java.lang.String _result = _localServant.name();
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).normalCompletion();
 
 					return _result;
 				} catch (RuntimeException re) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(re);
 
 					throw re;
 				} catch (Error err) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(err);
 
 					throw err;
@@ -439,9 +427,7 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 
 					_is = _invoke(_os);
 
-					int _result = _is.read_long();
-
-					return _result;
+					return _is.read_long();
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -477,17 +463,17 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 
 				try {
 					int _result = _localServant.version();
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).normalCompletion();
 
 					return _result;
 				} catch (RuntimeException re) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(re);
 
 					throw re;
 				} catch (Error err) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(err);
 
 					throw err;
@@ -512,9 +498,7 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 
 					_is = _invoke(_os);
 
-					int _result = _is.read_long();
-
-					return _result;
+					return _is.read_long();
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -550,17 +534,17 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 
 				try {
 					int _result = _localServant.xa_start(tx, rmid, flags);
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).normalCompletion();
 
 					return _result;
 				} catch (RuntimeException re) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(re);
 
 					throw re;
 				} catch (Error err) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(err);
 
 					throw err;
@@ -630,17 +614,17 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 					// Locally the servant receives the caller's holder and sets xid.value itself,
 					// so nothing is read back here.
 					int _result = _localServant.xa_recover(xid, rmid, flags);
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).normalCompletion();
 
 					return _result;
 				} catch (RuntimeException re) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(re);
 
 					throw re;
 				} catch (Error err) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(err);
 
 					throw err;
@@ -665,9 +649,7 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 
 					_is = _invoke(_os);
 
-					int _result = _is.read_long();
-
-					return _result;
+					return _is.read_long();
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -703,17 +685,17 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 
 				try {
 					int _result = _localServant.xa_prepare(tx, rmid, flags);
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).normalCompletion();
 
 					return _result;
 				} catch (RuntimeException re) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(re);
 
 					throw re;
 				} catch (Error err) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(err);
 
 					throw err;
@@ -739,9 +721,7 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 					// The attribute is an IDL unsigned long held in a Java int. Values of 2^31 and
 					// above come back negative: 2147483648 (0x80000000) reads as -2147483648.
 					// Treat the result as unsigned, for example with Integer.toUnsignedLong.
-					int _result = _is.read_ulong();
-
-					return _result;
+					return _is.read_ulong();
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -777,17 +757,17 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 
 				try {
 					int _result = _localServant.flags();
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).normalCompletion();
 
 					return _result;
 				} catch (RuntimeException re) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(re);
 
 					throw re;
 				} catch (Error err) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(err);
 
 					throw err;
@@ -812,9 +792,7 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 
 					_is = _invoke(_os);
 
-					int _result = _is.read_long();
-
-					return _result;
+					return _is.read_long();
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -850,17 +828,17 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 
 				try {
 					int _result = _localServant.xa_commit(tx, rmid, flags);
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).normalCompletion();
 
 					return _result;
 				} catch (RuntimeException re) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(re);
 
 					throw re;
 				} catch (Error err) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(err);
 
 					throw err;
@@ -936,17 +914,17 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 					// directly, which matches the inout behaviour of the remote path.
 					int _result = _localServant.xa_complete(handle, retval, rmid,
 							flags);
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).normalCompletion();
 
 					return _result;
 				} catch (RuntimeException re) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(re);
 
 					throw re;
 				} catch (Error err) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(err);
 
 					throw err;
@@ -971,9 +949,7 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 
 					_is = _invoke(_os);
 
-					int _result = _is.read_long();
-
-					return _result;
+					return _is.read_long();
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -1009,17 +985,17 @@ public class _XASwitchStub extends ObjectImpl implements XASwitch {
 
 				try {
 					int _result = _localServant.xa_end(tx, rmid, flags);
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).normalCompletion();
 
 					return _result;
 				} catch (RuntimeException re) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(re);
 
 					throw re;
 				} catch (Error err) {
-					if ((_so instanceof ServantObjectExt))
+					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).exceptionalCompletion(err);
 
 					throw err;
