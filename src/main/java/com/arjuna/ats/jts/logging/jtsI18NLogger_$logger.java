@@ -80,12 +80,10 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
     {
         // The template is read through the accessor, so an overriding subclass's wording is what
         // gets formatted here.
-        String msg = get_orbspecific_interposition_resources_restricted_contx_4$str();    
         // Unlike the log methods, this formats eagerly and returns the result, whether or not any
         // logging is enabled. A null param1 is rendered as the text "null". A param1 of "A" yields
         // "ARJUNA022048: A Concurrent children found for restricted interposition!".
-        msg = java.text.MessageFormat.format(msg, param1);  
-        return msg;
+        return java.text.MessageFormat.format(get_orbspecific_interposition_resources_restricted_contx_4$str(), param1);
     }
 	
 	/**
@@ -295,8 +293,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
         // Returned unformatted: the template has no placeholder, so MessageFormat is never
         // applied. Any apostrophe or brace added to the text would appear literally here but be
         // interpreted in the formatting methods.
-        String msg = get_orbspecific_jacorb_interceptors_context_invalidparam$str();    
-          return msg;
+        return get_orbspecific_jacorb_interceptors_context_invalidparam$str();
     }
 	
 	protected String get_orbspecific_jacorb_interceptors_context_invalidparam$str()
@@ -378,8 +375,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_transaction_was_inactive()
     {
-        String msg = get_transaction_was_inactive$str();    
-          return msg;
+        return get_transaction_was_inactive$str();
     }
 	
 	protected String get_transaction_was_inactive$str()
@@ -461,8 +457,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_orbspecific_jacorb_interceptors_interposition_sie()
     {
-        String msg = get_orbspecific_jacorb_interceptors_interposition_sie$str();    
-          return msg;
+        return get_orbspecific_jacorb_interceptors_interposition_sie$str();
     }
 	
 	protected String get_orbspecific_jacorb_interceptors_interposition_sie$str()
@@ -510,8 +505,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_orbspecific_javaidl_interceptors_context_sie()
     {
-        String msg = get_orbspecific_javaidl_interceptors_context_sie$str();    
-          return msg;
+        return get_orbspecific_javaidl_interceptors_context_sie$str();
     }
 	
 	protected String get_orbspecific_javaidl_interceptors_context_sie$str()
@@ -543,8 +537,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_orbspecific_jacorb_interceptors_interposition_cie()
     {
-        String msg = get_orbspecific_jacorb_interceptors_interposition_cie$str();    
-          return msg;
+        return get_orbspecific_jacorb_interceptors_interposition_cie$str();
     }
 	
 	protected String get_orbspecific_jacorb_interceptors_interposition_cie$str()
@@ -674,8 +667,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_orbspecific_jacorb_interceptors_interposition_invalidparam()
     {
-        String msg = get_orbspecific_jacorb_interceptors_interposition_invalidparam$str();    
-          return msg;
+        return get_orbspecific_jacorb_interceptors_interposition_invalidparam$str();
     }
 	
 	protected String get_orbspecific_jacorb_interceptors_interposition_invalidparam$str()
@@ -807,8 +799,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_orbspecific_destroyfailed()
     {
-        String msg = get_orbspecific_destroyfailed$str();    
-          return msg;
+        return get_orbspecific_destroyfailed$str();
     }
 	
 	protected String get_orbspecific_destroyfailed$str()
@@ -936,8 +927,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_orbspecific_interposition_resources_restricted_contx_1()
     {
-        String msg = get_orbspecific_interposition_resources_restricted_contx_1$str();    
-          return msg;
+        return get_orbspecific_interposition_resources_restricted_contx_1$str();
     }
 	
 	protected String get_orbspecific_interposition_resources_restricted_contx_1$str()
@@ -985,8 +975,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_orbspecific_javaidl_interceptors_interposition_cie()
     {
-        String msg = get_orbspecific_javaidl_interceptors_interposition_cie$str();    
-          return msg;
+        return get_orbspecific_javaidl_interceptors_interposition_cie$str();
     }
 	
 	protected String get_orbspecific_javaidl_interceptors_interposition_cie$str()
@@ -1082,8 +1071,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_orbspecific_javaidl_interceptors_context_invalidparam()
     {
-        String msg = get_orbspecific_javaidl_interceptors_context_invalidparam$str();    
-          return msg;
+        return get_orbspecific_javaidl_interceptors_context_invalidparam$str();
     }
 	
 	protected String get_orbspecific_javaidl_interceptors_context_invalidparam$str()
@@ -1212,8 +1200,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_orbspecific_invaliduid()
     {
-        String msg = get_orbspecific_invaliduid$str();    
-          return msg;
+        return get_orbspecific_invaliduid$str();
     }
 	
 	protected String get_orbspecific_invaliduid$str()
@@ -1453,8 +1440,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_context_picreffail()
     {
-        String msg = get_context_picreffail$str();    
-          return msg;
+        return get_context_picreffail$str();
     }
 	
 	protected String get_context_picreffail$str()
@@ -1790,8 +1776,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_orbspecific_jacorb_interceptors_interposition_codeccreate()
     {
-        String msg = get_orbspecific_jacorb_interceptors_interposition_codeccreate$str();    
-          return msg;
+        return get_orbspecific_jacorb_interceptors_interposition_codeccreate$str();
     }
 	
 	protected String get_orbspecific_jacorb_interceptors_interposition_codeccreate$str()
@@ -1839,8 +1824,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_orbspecific_javaidl_interceptors_interposition_sie()
     {
-        String msg = get_orbspecific_javaidl_interceptors_interposition_sie$str();    
-          return msg;
+        return get_orbspecific_javaidl_interceptors_interposition_sie$str();
     }
 	
 	protected String get_orbspecific_javaidl_interceptors_interposition_sie$str()
@@ -1856,8 +1840,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_orbspecific_javaidl_interceptors_interposition_invalidparam()
     {
-        String msg = get_orbspecific_javaidl_interceptors_interposition_invalidparam$str();    
-          return msg;
+        return get_orbspecific_javaidl_interceptors_interposition_invalidparam$str();
     }
 	
 	protected String get_orbspecific_javaidl_interceptors_interposition_invalidparam$str()
@@ -1921,8 +1904,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_orbspecific_jacorb_interceptors_context_sie()
     {
-        String msg = get_orbspecific_jacorb_interceptors_context_sie$str();    
-          return msg;
+        return get_orbspecific_jacorb_interceptors_context_sie$str();
     }
 	
 	protected String get_orbspecific_jacorb_interceptors_context_sie$str()
@@ -1954,8 +1936,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_orbspecific_javaidl_interceptors_interposition_codeccreate()
     {
-        String msg = get_orbspecific_javaidl_interceptors_interposition_codeccreate$str();    
-          return msg;
+        return get_orbspecific_javaidl_interceptors_interposition_codeccreate$str();
     }
 	
 	protected String get_orbspecific_javaidl_interceptors_interposition_codeccreate$str()
@@ -2115,8 +2096,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_orbspecific_jacorb_interceptors_context_codeccreate()
     {
-        String msg = get_orbspecific_jacorb_interceptors_context_codeccreate$str();    
-          return msg;
+        return get_orbspecific_jacorb_interceptors_context_codeccreate$str();
     }
 	
 	protected String get_orbspecific_jacorb_interceptors_context_codeccreate$str()
@@ -2452,8 +2432,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_orbspecific_javaidl_interceptors_context_codeccreate()
     {
-        String msg = get_orbspecific_javaidl_interceptors_context_codeccreate$str();    
-          return msg;
+        return get_orbspecific_javaidl_interceptors_context_codeccreate$str();
     }
 	
 	protected String get_orbspecific_javaidl_interceptors_context_codeccreate$str()
@@ -2566,8 +2545,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_orbspecific_coordinator_rcnotcreated()
     {
-        String msg = get_orbspecific_coordinator_rcnotcreated$str();    
-          return msg;
+        return get_orbspecific_coordinator_rcnotcreated$str();
     }
 	
 	protected String get_orbspecific_coordinator_rcnotcreated$str()
@@ -2616,8 +2594,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_thread_resumefailederror()
     {
-        String msg = get_thread_resumefailederror$str();    
-          return msg;
+        return get_thread_resumefailederror$str();
     }
 	
 	protected String get_thread_resumefailederror$str()
@@ -2665,8 +2642,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_orbspecific_javaidl_interceptors_context_cie()
     {
-        String msg = get_orbspecific_javaidl_interceptors_context_cie$str();    
-          return msg;
+        return get_orbspecific_javaidl_interceptors_context_cie$str();
     }
 	
 	protected String get_orbspecific_javaidl_interceptors_context_cie$str()
@@ -2778,8 +2754,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_orbspecific_jacorb_interceptors_context_cie()
     {
-        String msg = get_orbspecific_jacorb_interceptors_context_cie$str();    
-          return msg;
+        return get_orbspecific_jacorb_interceptors_context_cie$str();
     }
 	
 	protected String get_orbspecific_jacorb_interceptors_context_cie$str()
@@ -2991,8 +2966,7 @@ public class jtsI18NLogger_$logger implements Serializable, jtsI18NLogger {
 	@Override
 	public final String get_orbspecific_otiderror()
     {
-        String msg = get_orbspecific_otiderror$str();    
-          return msg;
+        return get_orbspecific_otiderror$str();
     }
 	
 	protected String get_orbspecific_otiderror$str()

@@ -112,8 +112,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
      */
     @Override
     public final String get_jtax_transaction_jts_illegalstate() {
-        String result = get_jtax_transaction_jts_illegalstate$str();
-        return result;
+        return get_jtax_transaction_jts_illegalstate$str();
     }
 
     /**
@@ -137,8 +136,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
     @Override
     public final String get_jtax_transaction_jts_notx() {
-        String result = get_jtax_transaction_jts_notx$str();
-        return result;
+        return get_jtax_transaction_jts_notx$str();
     }
 
     protected String get_jtax_transaction_jts_notx$str() {
@@ -189,8 +187,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
     @Override
     public final String get_jtax_transaction_jts_inactivetx() {
-        String result = get_jtax_transaction_jts_inactivetx$str();
-        return result;
+        return get_jtax_transaction_jts_inactivetx$str();
     }
 
     protected String get_jtax_transaction_jts_inactivetx$str() {
@@ -199,8 +196,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
     @Override
     public final String get_jtax_transaction_jts_systemexception() {
-        String result = get_jtax_transaction_jts_systemexception$str();
-        return result;
+        return get_jtax_transaction_jts_systemexception$str();
     }
 
     protected String get_jtax_transaction_jts_systemexception$str() {
@@ -209,8 +205,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
     @Override
     public final String get_jtax_transaction_jts_jca_busy() {
-        String result = get_jtax_transaction_jts_jca_busy$str();
-        return result;
+        return get_jtax_transaction_jts_jca_busy$str();
     }
 
     protected String get_jtax_transaction_jts_jca_busy$str() {
@@ -228,8 +223,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
     @Override
     public final String get_jtax_transaction_jts_syncrollbackexception() {
-        String result = get_jtax_transaction_jts_syncrollbackexception$str();
-        return result;
+        return get_jtax_transaction_jts_syncrollbackexception$str();
     }
 
     protected String get_jtax_transaction_jts_syncrollbackexception$str() {
@@ -317,8 +311,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
     @Override
     public final String get_jtax_transaction_jts_alreadyassociated() {
-        String result = get_jtax_transaction_jts_alreadyassociated$str();
-        return result;
+        return get_jtax_transaction_jts_alreadyassociated$str();
     }
 
     protected String get_jtax_transaction_jts_alreadyassociated$str() {
@@ -387,8 +380,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
     @Override
     public final String get_jtax_transaction_jts_endsuspendfailed2() {
-        String result = get_jtax_transaction_jts_endsuspendfailed2$str();
-        return result;
+        return get_jtax_transaction_jts_endsuspendfailed2$str();
     }
 
     protected String get_jtax_transaction_jts_endsuspendfailed2$str() {
@@ -421,8 +413,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
     @Override
     public final String get_jtax_transaction_jts_nullparam() {
-        String result = get_jtax_transaction_jts_nullparam$str();
-        return result;
+        return get_jtax_transaction_jts_nullparam$str();
     }
 
     protected String get_jtax_transaction_jts_nullparam$str() {
@@ -431,8 +422,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
     @Override
     public final String get_jtax_transaction_jts_syncerror() {
-        String result = get_jtax_transaction_jts_syncerror$str();
-        return result;
+        return get_jtax_transaction_jts_syncerror$str();
     }
 
     protected String get_jtax_transaction_jts_syncerror$str() {
@@ -459,8 +449,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
     @Override
     public final String get_jtax_transaction_jts_markedrollback() {
-        String result = get_jtax_transaction_jts_markedrollback$str();
-        return result;
+        return get_jtax_transaction_jts_markedrollback$str();
     }
 
     protected String get_jtax_transaction_jts_markedrollback$str() {
@@ -500,8 +489,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
     @Override
     public final String get_jtax_transaction_jts_invalidtx2() {
-        String result = get_jtax_transaction_jts_invalidtx2$str();
-        return result;
+        return get_jtax_transaction_jts_invalidtx2$str();
     }
 
     protected String get_jtax_transaction_jts_invalidtx2$str() {
@@ -510,8 +498,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
     @Override
     public final String get_jtax_transaction_jts_ressusp() {
-        String result = get_jtax_transaction_jts_ressusp$str();
-        return result;
+        return get_jtax_transaction_jts_ressusp$str();
     }
 
     protected String get_jtax_transaction_jts_ressusp$str() {
@@ -549,8 +536,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
     @Override
     public final String get_jtax_transaction_jts_nosuchtx() {
-        String result = get_jtax_transaction_jts_nosuchtx$str();
-        return result;
+        return get_jtax_transaction_jts_nosuchtx$str();
     }
 
     protected String get_jtax_transaction_jts_nosuchtx$str() {
@@ -559,8 +545,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
     @Override
     public final String get_jtax_transaction_jts_notxe() {
-        String result = get_jtax_transaction_jts_notxe$str();
-        return result;
+        return get_jtax_transaction_jts_notxe$str();
     }
 
     protected String get_jtax_transaction_jts_notxe$str() {
@@ -588,8 +573,7 @@ public class jtaxI18NLogger_$logger implements Serializable, jtaxI18NLogger {
 
     @Override
     public final String get_jtax_transaction_jts_wrongstatetx() {
-        String result = get_jtax_transaction_jts_wrongstatetx$str();
-        return result;
+        return get_jtax_transaction_jts_wrongstatetx$str();
     }
 
     protected String get_jtax_transaction_jts_wrongstatetx$str() {
