@@ -17,7 +17,7 @@ import com.arjuna.ats.internal.jta.utils.jtaxI18NLogger_$logger;
 import com.arjuna.ats.jts.logging.jtsI18NLogger_$logger;
 import com.arjuna.orbportability.logging.orbportabilityI18NLogger_$logger;
 
-/** Job 9: the three message loggers over a Logger that hands on to java.util.logging. */
+/** The three message loggers over a Logger that hands on to java.util.logging. */
 class MessageLoggersTest {
 
     /** Routes the category's records to a list, at every level. */

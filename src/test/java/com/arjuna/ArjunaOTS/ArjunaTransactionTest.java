@@ -29,7 +29,7 @@ import org.omg.CosTransactions.otid_t;
 
 import testsupport.TwoOrbs;
 
-/** Jobs 1 and 2: ArjunaTransaction and UidCoordinator served in one ORB and called from another. */
+/** ArjunaTransaction and UidCoordinator served in one ORB and called from another. */
 class ArjunaTransactionTest extends TwoOrbs {
     /** A UidCoordinatorPOA subclass that is also a tie's delegate, so one class serves both jobs. */
     static class Transaction extends UidCoordinatorPOA implements ArjunaTransactionOperations {

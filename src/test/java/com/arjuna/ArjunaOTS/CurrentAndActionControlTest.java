@@ -19,7 +19,7 @@ import org.omg.CosTransactions.Unavailable;
 
 import testsupport.TwoOrbs;
 
-/** Jobs 3 and 4: Current and ActionControl served in one ORB and called from another. */
+/** Current and ActionControl served in one ORB and called from another. */
 class CurrentAndActionControlTest extends TwoOrbs {
     static class Action extends ActionControlPOA {
         final ArjunaTransaction tx;

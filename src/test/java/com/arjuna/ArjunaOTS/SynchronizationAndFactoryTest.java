@@ -20,7 +20,7 @@ import org.omg.PortableServer.POA;
 
 import testsupport.TwoOrbs;
 
-/** Jobs 5 and 6: synchronizations and the factory, served in one ORB and called from another. */
+/** Synchronizations and the factory, served in one ORB and called from another. */
 class SynchronizationAndFactoryTest extends TwoOrbs {
     static class Recorder extends SynchronizationPOA implements JTAInterposedSynchronizationOperations {
         final List<String> calls = new ArrayList<>();

@@ -12,7 +12,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 import testsupport.TwoOrbs;
 
-/** Job 7: values and exceptions through Any and streams. */
+/** Values and exceptions through Any and streams. */
 class ValuesAndExceptionsTest extends TwoOrbs {
     @Test
     void structsKeepTheirFieldsThroughAnAny() {

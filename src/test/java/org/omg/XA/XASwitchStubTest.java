@@ -17,7 +17,7 @@ import org.omg.CosTransactions.otid_t;
 import testsupport.TwoOrbs;
 import xa.InMemoryXASwitch;
 
-/** Job 8: a resource manager's XA switch driven through _XASwitchStub, remote and colocated. */
+/** A resource manager's XA switch driven through _XASwitchStub, remote and colocated. */
 class XASwitchStubTest extends TwoOrbs {
     private static _XASwitchStub stubOver(org.omg.CORBA.Object reference) {
         _XASwitchStub stub = new _XASwitchStub();
