@@ -31,7 +31,7 @@ import testsupport.TwoOrbs;
 
 /** ArjunaTransaction and UidCoordinator served in one ORB and called from another. */
 class ArjunaTransactionTest extends TwoOrbs {
-    /** A UidCoordinatorPOA subclass that is also a tie's delegate, so one class serves both jobs. */
+    /** A UidCoordinatorPOA subclass that is also a tie's delegate, so one class serves both roles. */
     static class Transaction extends UidCoordinatorPOA implements ArjunaTransactionOperations {
         Status status = Status.StatusActive;
         Exception heuristic;
